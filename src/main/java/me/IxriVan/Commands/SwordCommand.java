@@ -7,7 +7,6 @@ import net.md_5.bungee.api.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class SwordCommand implements CommandExecutor{
 
@@ -17,9 +16,7 @@ public class SwordCommand implements CommandExecutor{
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		// The sender is cast to Player with no type check, so this command expects to be run by a
-		// player.
-		Player p = (Player)sender;
+		CommandSender p = sender;
 		if(p.isOp() || p.hasPermission("OnlyOneSwordPvP.swords.command")){
 			if(args.length == 0){
 				p.sendMessage(ChatColor.AQUA + "Do " + ChatColor.DARK_AQUA + "/swords allow <only 1 sword type>" + ChatColor.AQUA + " to only allow 1 sword for pvping. Look below for the types of swords that work with this command.");

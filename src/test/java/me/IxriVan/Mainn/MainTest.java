@@ -35,6 +35,7 @@ public class MainTest {
 		String help = run("op", "swords");
 		assertTrue(help.contains("DIAMOND_SWORD"));
 		assertEquals(help, run("op", "swords", "allow"));
+		assertEquals(help, run("console", "swords"));
 		assertEquals("", run("op", "swords", "other"));
 	}
 

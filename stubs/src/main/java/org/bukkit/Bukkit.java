@@ -1,8 +1,9 @@
-// Stand-in for a Minecraft server: enables the plug-in, then runs "op|player COMMAND ARGS...".
+// Stand-in for a Minecraft server: enables the plug-in, then runs "op|player|console COMMAND ARGS...".
 package org.bukkit;
 
 import java.util.Arrays;
 
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -13,8 +14,8 @@ public final class Bukkit {
 		String main = new PluginDescriptionFile(Bukkit.class.getResourceAsStream("/plugin.yml")).getMain();
 		JavaPlugin plugin = (JavaPlugin)Class.forName(main).newInstance();
 		plugin.onEnable();
-		boolean op = args[0].equals("op");
-		Player player = new Player() {
+		boolean op = !args[0].equals("player");
+		class Sender implements CommandSender {
 			public void sendMessage(String message) {
 				System.out.println(message);
 			}
@@ -24,7 +25,9 @@ public final class Bukkit {
 			public boolean hasPermission(String name) {
 				return op;
 			}
-		};
-		plugin.getCommand(args[1]).execute(player, args[1], Arrays.copyOfRange(args, 2, args.length));
+		}
+		class OnlinePlayer extends Sender implements Player {
+		}
+		plugin.getCommand(args[1]).execute(args[0].equals("console") ? new Sender() : new OnlinePlayer(), args[1], Arrays.copyOfRange(args, 2, args.length));
 	}
 }
