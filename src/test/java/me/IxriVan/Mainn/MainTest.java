@@ -44,8 +44,7 @@ public class MainTest {
 		File file = new File("plugins/OnlyOneSwordPvP/config.yml");
 		file.delete();
 		run("op", "swords", "allow", "IRON_SWORD");
-		assertEquals("swordallowed: IRON_SWORD\n", new String(Files.readAllBytes(file.toPath())));
 		assertTrue(run("player", "swords", "allow", "GOLD_SWORD").contains("You don't have permission"));
-		assertEquals("IRON_SWORD", Main.plugin.getConfig().getString("swordallowed"));
+		assertEquals("swordallowed: IRON_SWORD\n", new String(Files.readAllBytes(file.toPath())));
 	}
 }

@@ -12,10 +12,6 @@ public abstract class FileConfiguration {
 		values.setProperty(path, value + "");
 	}
 
-	public String getString(String path) {
-		return values.getProperty(path);
-	}
-
 	public void load(File file) {
 		try(Reader in = new FileReader(file)) {
 			values.load(in);
