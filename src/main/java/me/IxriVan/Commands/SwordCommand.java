@@ -16,32 +16,31 @@ public class SwordCommand implements CommandExecutor{
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		CommandSender p = sender;
-		if(p.isOp() || p.hasPermission("OnlyOneSwordPvP.swords.command")){
+		if(sender.isOp() || sender.hasPermission("OnlyOneSwordPvP.swords.command")){
 			if(args.length == 0){
-				p.sendMessage(ChatColor.AQUA + "Do " + ChatColor.DARK_AQUA + "/swords allow <only 1 sword type>" + ChatColor.AQUA + " to only allow 1 sword for pvping. Look below for the types of swords that work with this command.");
-				p.sendMessage(ChatColor.DARK_RED + "The sword type has to be in all CAPS for it to work!");
-				p.sendMessage(ChatColor.DARK_RED + "The sword type has to be in all CAPS for it to work!");
-				p.sendMessage(ChatColor.DARK_RED + "The sword type has to be in all CAPS for it to work!");
-				p.sendMessage(ChatColor.AQUA + "WOOD_SWORD" + " : " + ChatColor.DARK_AQUA + "Wood sword. (default)");
-				p.sendMessage(ChatColor.AQUA + "STONE_SWORD" + " : " + ChatColor.DARK_AQUA + "Stone sword.");
-				p.sendMessage(ChatColor.AQUA + "GOLD_SWORD" + " : " + ChatColor.DARK_AQUA + "Gold sword.");
-				p.sendMessage(ChatColor.AQUA + "IRON_SWORD" + " : " + ChatColor.DARK_AQUA + "Iron sword.");
-				p.sendMessage(ChatColor.AQUA + "DIAMOND_SWORD" + " : " + ChatColor.DARK_AQUA + "Diamond sword.");
+				sender.sendMessage(ChatColor.AQUA + "Do " + ChatColor.DARK_AQUA + "/swords allow <only 1 sword type>" + ChatColor.AQUA + " to only allow 1 sword for pvping. Look below for the types of swords that work with this command.");
+				sender.sendMessage(ChatColor.DARK_RED + "The sword type has to be in all CAPS for it to work!");
+				sender.sendMessage(ChatColor.DARK_RED + "The sword type has to be in all CAPS for it to work!");
+				sender.sendMessage(ChatColor.DARK_RED + "The sword type has to be in all CAPS for it to work!");
+				sender.sendMessage(ChatColor.AQUA + "WOOD_SWORD" + " : " + ChatColor.DARK_AQUA + "Wood sword. (default)");
+				sender.sendMessage(ChatColor.AQUA + "STONE_SWORD" + " : " + ChatColor.DARK_AQUA + "Stone sword.");
+				sender.sendMessage(ChatColor.AQUA + "GOLD_SWORD" + " : " + ChatColor.DARK_AQUA + "Gold sword.");
+				sender.sendMessage(ChatColor.AQUA + "IRON_SWORD" + " : " + ChatColor.DARK_AQUA + "Iron sword.");
+				sender.sendMessage(ChatColor.AQUA + "DIAMOND_SWORD" + " : " + ChatColor.DARK_AQUA + "Diamond sword.");
 				return true;
 			}
 			if(args[0].equalsIgnoreCase("allow")){
 				// allow without a sword type prints the same help as no arguments.
 				if(args.length < 2){
-					p.sendMessage(ChatColor.AQUA + "Do " + ChatColor.DARK_AQUA + "/swords allow <only 1 sword type>" + ChatColor.AQUA + " to only allow 1 sword for pvping. Look below for the types of swords that work with this command.");
-					p.sendMessage(ChatColor.DARK_RED + "The sword type has to be in all CAPS for it to work!");
-					p.sendMessage(ChatColor.DARK_RED + "The sword type has to be in all CAPS for it to work!");
-					p.sendMessage(ChatColor.DARK_RED + "The sword type has to be in all CAPS for it to work!");
-					p.sendMessage(ChatColor.AQUA + "WOOD_SWORD" + " : " + ChatColor.DARK_AQUA + "Wood sword. (default)");
-					p.sendMessage(ChatColor.AQUA + "STONE_SWORD" + " : " + ChatColor.DARK_AQUA + "Stone sword.");
-					p.sendMessage(ChatColor.AQUA + "GOLD_SWORD" + " : " + ChatColor.DARK_AQUA + "Gold sword.");
-					p.sendMessage(ChatColor.AQUA + "IRON_SWORD" + " : " + ChatColor.DARK_AQUA + "Iron sword.");
-					p.sendMessage(ChatColor.AQUA + "DIAMOND_SWORD" + " : " + ChatColor.DARK_AQUA + "Diamond sword.");
+					sender.sendMessage(ChatColor.AQUA + "Do " + ChatColor.DARK_AQUA + "/swords allow <only 1 sword type>" + ChatColor.AQUA + " to only allow 1 sword for pvping. Look below for the types of swords that work with this command.");
+					sender.sendMessage(ChatColor.DARK_RED + "The sword type has to be in all CAPS for it to work!");
+					sender.sendMessage(ChatColor.DARK_RED + "The sword type has to be in all CAPS for it to work!");
+					sender.sendMessage(ChatColor.DARK_RED + "The sword type has to be in all CAPS for it to work!");
+					sender.sendMessage(ChatColor.AQUA + "WOOD_SWORD" + " : " + ChatColor.DARK_AQUA + "Wood sword. (default)");
+					sender.sendMessage(ChatColor.AQUA + "STONE_SWORD" + " : " + ChatColor.DARK_AQUA + "Stone sword.");
+					sender.sendMessage(ChatColor.AQUA + "GOLD_SWORD" + " : " + ChatColor.DARK_AQUA + "Gold sword.");
+					sender.sendMessage(ChatColor.AQUA + "IRON_SWORD" + " : " + ChatColor.DARK_AQUA + "Iron sword.");
+					sender.sendMessage(ChatColor.AQUA + "DIAMOND_SWORD" + " : " + ChatColor.DARK_AQUA + "Diamond sword.");
 					return true;
 				}
 				// Stores the second argument exactly as typed, so case is kept, which is why the
@@ -53,7 +52,7 @@ public class SwordCommand implements CommandExecutor{
 			}
 		}
 		else{
-			p.sendMessage(ChatColor.DARK_RED + "You don't have permission to use this command!");
+			sender.sendMessage(ChatColor.DARK_RED + "You don't have permission to use this command!");
 		}
 		// Returning true on every path keeps Bukkit from printing the command's usage text.
 		return true;
