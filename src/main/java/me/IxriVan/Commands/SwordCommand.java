@@ -45,7 +45,7 @@ public class SwordCommand implements CommandExecutor{
 				}
 				// Stores the second argument exactly as typed, so case is kept, which is why the
 				// help text asks for capitals. Extra arguments are ignored.
-				Main.plugin.getConfig().set("swordallowed", args[1]+"");
+				Main.plugin.getConfig().set("swordallowed", args[1]);
 				Main.plugin.saveConfig();
 				// Reload after saving so later getConfig reads see the value just written.
 				Main.plugin.reloadConfig();
